@@ -2,8 +2,11 @@ package sample;
 
 import java.util.List;
 
+import org.directwebremoting.annotations.Param;
 import org.directwebremoting.annotations.RemoteMethod;
+import org.directwebremoting.annotations.RemoteProxy;
 
+@RemoteProxy(creatorParams = @Param(name = "class", value = "sample.MemberServiceImpl"))
 public interface MemberService {
 	
 	/**
